@@ -1,0 +1,4 @@
+// Plain stand-in for the Unity player.
+package com.unity3d.player;
+
+public class UnityPlayerNativeActivity extends android.app.Activity {}
